@@ -60,19 +60,24 @@ public class InsertActivity extends Activity {
 				Log.e("loadAd","loadAd"+mMobgiInterstitialAd.isReady(PayConstants.insertID));
 		        if(mMobgiInterstitialAd.isReady(PayConstants.insertID)) {
 		        	Log.e("loadAd","loadAd");
-		        	if(nID!=111){
+		        	if(ID!=111){
 		        		Cocos2dxGLSurfaceView.getInstance().queueEvent(new Runnable()
 	                    {
 	                        @Override
 	                        public void run()
 	                        {
-		        	PayTool.paySuccess(nID);
+		        	PayTool.paySuccess(ID);
 	                        }
 	                    });
 		        	}
 		           	mMobgiInterstitialAd.show(AppActivity.activity, PayConstants.insertID);   
 		        }else {
-		        	PayTool.payFail(nID);
+		        	Cocos2dxGLSurfaceView.getInstance().queueEvent(new Runnable() {
+		        		@Override
+		        		public void run() {
+		        			PayTool.payFail(ID);
+		        		}
+		        	});
 		        }
 
 			}
